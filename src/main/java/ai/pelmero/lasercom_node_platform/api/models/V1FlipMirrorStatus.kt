@@ -1,0 +1,10 @@
+package ai.pelmero.lasercom_node_platform.api.models
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public data class V1FlipMirrorStatus(
+    @get:JsonProperty("connected") val connected: kotlin.Boolean,
+    @get:JsonProperty("position") val position: V1FlipMirrorPosition
+)
