@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class V1SetAdaptiveOpticsWfsPupilRequest(
-    @get:JsonProperty("mode") val mode: V1AdaptiveOpticsWfsPupilMode,
+    @get:JsonProperty("mode") val mode: V1WavefrontSensorPupilMode,
     @get:JsonProperty("centroidXMm") val centroidXMm: kotlin.Double? = null,
     @get:JsonProperty("centroidYMm") val centroidYMm: kotlin.Double? = null,
     @get:JsonProperty("diameterXMm") val diameterXMm: kotlin.Double? = null,
