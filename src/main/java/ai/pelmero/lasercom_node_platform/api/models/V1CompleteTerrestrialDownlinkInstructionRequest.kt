@@ -9,7 +9,7 @@ public data class V1CompleteTerrestrialDownlinkInstructionRequest(
     @get:JsonProperty("id")
     public val id: UUID,
     @get:JsonProperty("status")
-    public val status: V1CompleteTerrestrialDownlinkInstructionRequest.Status,
+    public val status: Status,
     @get:JsonProperty("bestAltitude")
     public val bestAltitude: Double? = null,
     @get:JsonProperty("bestAzimuth")
@@ -18,7 +18,7 @@ public data class V1CompleteTerrestrialDownlinkInstructionRequest(
     public val bestSignalStrength: Double? = null,
 ) {
     public enum class Status(
-        public val `value`: String,
+        public val value: String,
     ) {
         @JsonProperty("success")
         SUCCESS("success"),

@@ -17,5 +17,5 @@ data class V1WavefrontSensorPupil (
     /* Pupil Y diameter in millimeters */
     @get:JsonProperty("diameterYMm") val diameterYMm : kotlin.Double,
     @get:JsonProperty("errorMessage") val errorMessage : kotlin.String,
-    @get:JsonProperty("mode") val mode : ai.pelmero.lasercom_node_platform.api.models.V1WavefrontSensorPupilMode
+    @get:JsonProperty("mode") val mode : V1WavefrontSensorPupilMode
 )
