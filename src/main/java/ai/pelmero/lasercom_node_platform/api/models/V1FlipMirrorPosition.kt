@@ -17,10 +17,10 @@ public enum class V1FlipMirrorPosition(@get:JsonValue val value: kotlin.String) 
         @JsonCreator
         fun decode(data: kotlin.Any?): V1FlipMirrorPosition = requireNotNull(data) {
             "Value for V1FlipMirrorPosition cannot be null"
-        }.let { normalizedData ->
-            val needle = normalizedData.toString().lowercase()
+        }.let { nonNullData ->
+            val needle = nonNullData.toString().lowercase()
             values().firstOrNull { entry ->
-                normalizedData === entry || needle == entry.toString().lowercase()
+                nonNullData === entry || needle == entry.toString().lowercase()
             }
         } ?: throw IllegalArgumentException("Unknown V1FlipMirrorPosition value: $data")
 

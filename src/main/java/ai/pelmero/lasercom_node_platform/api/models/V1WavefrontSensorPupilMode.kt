@@ -36,7 +36,7 @@ enum class V1WavefrontSensorPupilMode(@get:JsonValue val value: kotlin.String) {
             return if (data == null || normalizedData == null) {
                 throw IllegalArgumentException("Value for V1WavefrontSensorPupilMode cannot be null")
             } else
-                V1WavefrontSensorPupilMode.entries.find { it -> data == it || normalizedData == "${it.value}".lowercase() } ?: throw IllegalArgumentException("Unknown V1WavefrontSensorPupilMode value: $data")
+                entries.find { data == it || normalizedData == it.value.lowercase() } ?: throw IllegalArgumentException("Unknown V1WavefrontSensorPupilMode value: $data")
         }
     }
 }
